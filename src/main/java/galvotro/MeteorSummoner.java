@@ -35,7 +35,7 @@ public class MeteorSummoner implements ModInitializer {
 	public static final class_1299<MeteorSummonerEntity> MeteorSummoner_ENTITY_TYPE = class_2378.method_39197(
 		class_7923.field_41177,
 		MeteorSummoner_ENTITY_TYPE_KEY,
-		FabricEntityTypeBuilder.create(class_1311.field_17715, MeteorSummonerEntity::new)
+		FabricEntityTypeBuilder.<MeteorSummonerEntity>create(class_1311.field_17715, MeteorSummonerEntity::new)
 			.dimensions(class_4048.method_18385(1.0F, 1.0F))
 			.trackRangeBlocks(32)
 			.trackedUpdateRate(5)

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public enum class_124 { field_1080, field_1063, field_1079, field_1054, field_1061, field_1067, field_1064 }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public record class_1282(String type, class_1297 source, class_1297 attacker) {}

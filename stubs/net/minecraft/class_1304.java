@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public enum class_1304 { field_6173 }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public record class_1836(boolean method_8035) {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public interface class_239 {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public enum class_3419 { field_15254, field_15245, field_15248 }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft;
+public interface class_5617 { class_953 create(class_5618 context); }
