@@ -38,8 +38,8 @@ public class Game {
 		}
 		class_2561.LANGUAGE.putAll(new Gson().fromJson(read("/assets/" + mod.id() + "/lang/en_us.json"), Map.class));
 
-		var item = MeteorSummoner.MeteorSummoner_ITEM;
-		var type = MeteorSummoner.MeteorSummoner_ENTITY_TYPE;
+		var item = MeteorSummoner.METEOR_SUMMONER_ITEM;
+		var type = MeteorSummoner.METEOR_SUMMONER_ENTITY_TYPE;
 		var entries = new class_1761();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).forEach(listener -> listener.accept(entries));
 		print(1, class_7923.field_41178.keySet(), item.settings.maxCount, item.settings.maxDamage, class_7923.field_41177.keySet(), type.spawnGroup, type.dimensions, type.trackRange, type.updateRate, entries.contains(item));

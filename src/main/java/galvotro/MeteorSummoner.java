@@ -26,20 +26,20 @@ public class MeteorSummoner implements ModInitializer {
 	public static final String MOD_ID = "meteor-summoner-lsgxj6od";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 MeteorSummoner_ITEM;
-	public static final class_5321<class_1299<?>> MeteorSummoner_ENTITY_TYPE_KEY = class_5321.method_29179(
+	public static class_1792 METEOR_SUMMONER_ITEM;
+	public static final class_5321<class_1299<?>> METEOR_SUMMONER_ENTITY_TYPE_KEY = class_5321.method_29179(
 		class_7924.field_41266,
 		class_2960.method_60655(MOD_ID, "galvotro")
 	);
 
-	public static final class_1299<MeteorSummonerEntity> MeteorSummoner_ENTITY_TYPE = class_2378.method_39197(
+	public static final class_1299<MeteorSummonerEntity> METEOR_SUMMONER_ENTITY_TYPE = class_2378.method_39197(
 		class_7923.field_41177,
-		MeteorSummoner_ENTITY_TYPE_KEY,
+		METEOR_SUMMONER_ENTITY_TYPE_KEY,
 		FabricEntityTypeBuilder.<MeteorSummonerEntity>create(class_1311.field_17715, MeteorSummonerEntity::new)
 			.dimensions(class_4048.method_18385(1.0F, 1.0F))
 			.trackRangeBlocks(32)
 			.trackedUpdateRate(5)
-			.build(MeteorSummoner_ENTITY_TYPE_KEY)
+			.build(METEOR_SUMMONER_ENTITY_TYPE_KEY)
 	);
 
 	@Override
@@ -52,7 +52,7 @@ public class MeteorSummoner implements ModInitializer {
 		);
 
 		// single stack, 10 uses
-		MeteorSummoner_ITEM = registerItem(
+		METEOR_SUMMONER_ITEM = registerItem(
 			modItemKey,
 			settings -> new MeteorSummonerItem(settings.method_7889(1).method_7895(10)),
 			new class_1792.class_1793()
@@ -62,7 +62,7 @@ public class MeteorSummoner implements ModInitializer {
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(itemGroup -> {
-			itemGroup.method_45421(MeteorSummoner_ITEM);
+			itemGroup.method_45421(METEOR_SUMMONER_ITEM);
 		});
 
 		LOGGER.info("Meteor Summoner Mod initialized successfully!");

@@ -11,7 +11,7 @@ public class MeteorSummonerClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		EntityRendererRegistry.register(
-			MeteorSummoner.MeteorSummoner_ENTITY_TYPE,
+			MeteorSummoner.METEOR_SUMMONER_ENTITY_TYPE,
 			(context) -> new class_953(context)
 		);
 

@@ -27,7 +27,7 @@ public class MeteorSummonerEntity extends class_3857 {
 	}
 
 	public MeteorSummonerEntity(class_1937 world, class_1309 owner) {
-		super(MeteorSummoner.MeteorSummoner_ENTITY_TYPE, world);
+		super(MeteorSummoner.METEOR_SUMMONER_ENTITY_TYPE, world);
 		this.method_7432(owner);
 
 		this.method_5814(owner.method_23317(), owner.method_23318() + 50, owner.method_23321());
@@ -36,7 +36,7 @@ public class MeteorSummonerEntity extends class_3857 {
 	}
 
 	public MeteorSummonerEntity(class_1937 world, double x, double y, double z) {
-		super(MeteorSummoner.MeteorSummoner_ENTITY_TYPE, world);
+		super(MeteorSummoner.METEOR_SUMMONER_ENTITY_TYPE, world);
 		this.method_5814(x, y, z);
 		this.method_18800(0, -1, 0);
 		this.field_6007 = true;
