@@ -101,7 +101,7 @@ public class MeteorSummonerEntity extends class_3857 {
 				class_1282 source = this.method_48923().method_48811(this, this.method_24921());
 
 				target.method_64397(
-					(this.method_37908() instanceof class_3218) ? (class_3218) this.method_37908() : null,
+					this.method_37908() instanceof class_3218 serverWorld ? serverWorld : null,
 					source,
 					20.0F
 				);
